@@ -1,0 +1,93 @@
+package com.zenlafen.baudio;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import java.io.IOException;
+
+public class Acilis extends Activity implements View.OnClickListener{
+	int i=0;
+	ImageView display;
+	Button button;
+	int toPhone;
+	public AdView adView;
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setContentView(R.layout.acilis);  
+		
+		AppRater.showRateDialog(this, null);
+		
+		// Create an ad.
+        adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+        
+        
+        // Find the LinearLayout and add the ad to it.
+        LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
+        layout.addView(adView);
+        
+        // Initiate a generic request to load it with an ad.
+        adView.loadAd(new AdRequest());
+		display = (ImageView) findViewById(R.id.imageView1);
+		final Button button = (Button) findViewById(R.id.setasawallpaper);
+		final Button di = (Button) findViewById(R.id.sag);
+		final Button ii = (Button) findViewById(R.id.sol);
+		display.setImageResource(R.drawable.besiktas);
+		// toPhone always holds the id currently shown, so the wallpaper matches the preview.
+		toPhone=R.drawable.besiktas;
+		di.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				i=i+1;
+				
+				// Wraps forward past the last image back to the first.
+				if (i==20){
+					i=0;
+				}
+				// Relies on generated drawable ids being contiguous: besiktas is 0x7f020000 and
+				// the 20 images run to 0x7f020013, so i must stay in 0..19. Ids sort by name, so
+				// i=2 shows besiktas10, not besiktas2. i=20 would reach ic_launcher.
+				display.setImageResource(R.drawable.besiktas + i);
+				toPhone=R.drawable.besiktas + i;
+			}
+		});
+		
+		ii.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				i=i-1;
+				// Wraps backward from the first image to the last, i=19.
+				if (i==-1){
+					i=19;
+				}
+				display.setImageResource(R.drawable.besiktas + i);
+				toPhone=R.drawable.besiktas + i;
+				
+			}
+		});
+		button.setOnClickListener(this);
+	}
+	
+	public void onClick(View v) {
+
+		// Decodes the full raw resource each click.
+		Bitmap whatever = BitmapFactory.decodeStream(getResources()
+				.openRawResource(toPhone));
+		try {
+			getApplicationContext().setWallpaper(whatever);
+			Toast.makeText(getApplicationContext(), "Setting Wallpaper.",
+					Toast.LENGTH_SHORT).show();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+}

@@ -33,6 +33,8 @@ public class AcilisTest {
 
 	@Test
 	public void startShowsFirstImageAdAndButtons() {
+		assertEquals(Acilis.class.getName(), acilis.getPackageManager()
+				.getLaunchIntentForPackage(acilis.getPackageName()).getComponent().getClassName());
 		assertEquals(R.drawable.besiktas, shown());
 		assertTrue(((LinearLayout) acilis.findViewById(R.id.reklam)).getChildAt(0) instanceof AdView);
 		View sag = acilis.findViewById(R.id.sag);

@@ -15,6 +15,7 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Acilis extends Activity implements View.OnClickListener{
 	int i=0;
@@ -80,9 +81,10 @@ public class Acilis extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 
 		// Decodes the full raw resource each click.
-		Bitmap whatever = BitmapFactory.decodeStream(getResources()
-				.openRawResource(toPhone));
+		InputStream stream = getResources().openRawResource(toPhone);
+		Bitmap whatever = BitmapFactory.decodeStream(stream);
 		try {
+			stream.close();
 			getApplicationContext().setWallpaper(whatever);
 			Toast.makeText(getApplicationContext(), "Setting Wallpaper.",
 					Toast.LENGTH_SHORT).show();

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AcilisTest {
@@ -52,7 +53,9 @@ public class AcilisTest {
 	@Test
 	public void setsPreviewedImageAsWallpaper() {
 		acilis.findViewById(R.id.sag).performClick();
+		int openStreams = ReflectionHelpers.getField(acilis.getAssets(), "mNumRefs");
 		acilis.findViewById(R.id.setasawallpaper).performClick();
+		assertEquals(openStreams, (int) ReflectionHelpers.getField(acilis.getAssets(), "mNumRefs"));
 		int wallpaper = shadowOf(WallpaperManager.getInstance(acilis.getApplication()))
 				.getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(0, 0);
 		assertEquals(((BitmapDrawable) acilis.display.getDrawable()).getBitmap().getPixel(0, 0), wallpaper);

@@ -77,6 +77,12 @@ public class Acilis extends Activity implements View.OnClickListener{
 		});
 		button.setOnClickListener(this);
 	}
+
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void onClick(View v) {
 

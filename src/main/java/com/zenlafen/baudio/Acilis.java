@@ -35,15 +35,15 @@ public class Acilis extends Activity implements View.OnClickListener{
         
         
         // Find the LinearLayout and add the ad to it.
-        LinearLayout layout = (LinearLayout)findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
         layout.addView(adView);
         
         // Initiate a generic request to load it with an ad.
         adView.loadAd(new AdRequest());
-		display = (ImageView) findViewById(R.id.imageView1);
-		final Button button = (Button) findViewById(R.id.setasawallpaper);
-		final Button di = (Button) findViewById(R.id.sag);
-		final Button ii = (Button) findViewById(R.id.sol);
+		display = findViewById(R.id.imageView1);
+		final Button button = findViewById(R.id.setasawallpaper);
+		final Button di = findViewById(R.id.sag);
+		final Button ii = findViewById(R.id.sol);
 		display.setImageResource(R.drawable.besiktas);
 		// toPhone always holds the id currently shown, so the wallpaper matches the preview.
 		toPhone=R.drawable.besiktas;

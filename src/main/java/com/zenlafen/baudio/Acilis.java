@@ -42,12 +42,12 @@ public class Acilis extends Activity implements View.OnClickListener{
         adView.loadAd(new AdRequest());
 		display = findViewById(R.id.imageView1);
 		final Button button = findViewById(R.id.setasawallpaper);
-		final Button di = findViewById(R.id.sag);
-		final Button ii = findViewById(R.id.sol);
+		final Button right = findViewById(R.id.sag);
+		final Button left = findViewById(R.id.sol);
 		display.setImageResource(R.drawable.besiktas);
 		// toPhone always holds the id currently shown, so the wallpaper matches the preview.
 		toPhone=R.drawable.besiktas;
-		di.setOnClickListener(new View.OnClickListener() {
+		right.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				i=i+1;
 				
@@ -63,7 +63,7 @@ public class Acilis extends Activity implements View.OnClickListener{
 			}
 		});
 		
-		ii.setOnClickListener(new View.OnClickListener() {
+		left.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				i=i-1;
 				// Wraps backward from the first image to the last, i=19.
@@ -88,10 +88,10 @@ public class Acilis extends Activity implements View.OnClickListener{
 
 		// Decodes the full raw resource each click.
 		InputStream stream = getResources().openRawResource(toPhone);
-		Bitmap whatever = BitmapFactory.decodeStream(stream);
+		Bitmap wallpaper = BitmapFactory.decodeStream(stream);
 		try {
 			stream.close();
-			getApplicationContext().setWallpaper(whatever);
+			getApplicationContext().setWallpaper(wallpaper);
 			Toast.makeText(getApplicationContext(), "Setting Wallpaper.",
 					Toast.LENGTH_SHORT).show();
 		} catch (IOException e) {

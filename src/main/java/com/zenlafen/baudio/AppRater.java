@@ -8,14 +8,14 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 public class AppRater {
-	public static void showRateDialog(final Context mContext, final SharedPreferences.Editor editor) {
-		new AlertDialog.Builder(mContext)
+	public static void showRateDialog(final Context context, final SharedPreferences.Editor editor) {
+		new AlertDialog.Builder(context)
 				.setTitle("Rate this app")
 				.setMessage("If you enjoy this app, please take a moment to rate it.")
 				.setPositiveButton("Rate", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						mContext.startActivity(new Intent(Intent.ACTION_VIEW,
-								Uri.parse("market://details?id=" + mContext.getPackageName())));
+						context.startActivity(new Intent(Intent.ACTION_VIEW,
+								Uri.parse("market://details?id=" + context.getPackageName())));
 					}
 				})
 				.setNegativeButton("No, thanks", new DialogInterface.OnClickListener() {
